@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Block.
+package org.bukkit.block;
+
+public interface Block{
+}
