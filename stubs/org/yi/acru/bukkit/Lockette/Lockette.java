@@ -1,8 +1,7 @@
-// Stand-in for the Lockette plugin: OWNERS maps each locked block to the owner on its sign.
+// Stand-in for Lockette: OWNERS maps locked blocks to their owners.
 package org.yi.acru.bukkit.Lockette;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.block.Block;
 
 public class Lockette{
